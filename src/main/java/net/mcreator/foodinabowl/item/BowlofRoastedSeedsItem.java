@@ -1,0 +1,11 @@
+package net.mcreator.foodinabowl.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BowlofRoastedSeedsItem extends Item {
+	public BowlofRoastedSeedsItem(Item.Properties properties) {
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(4).saturationModifier(4.8f).build()).usingConvertsTo(Items.BOWL));
+	}
+}
