@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 
 public class ApplesauceItem extends Item {
 	public ApplesauceItem(Item.Properties properties) {
-		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(6).saturationModifier(7.2f).build()).usingConvertsTo(Items.BOWL));
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()).usingConvertsTo(Items.BOWL));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 
 public class BowlofRoastedSeedsItem extends Item {
 	public BowlofRoastedSeedsItem(Item.Properties properties) {
-		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(4).saturationModifier(4.8f).build()).usingConvertsTo(Items.BOWL));
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build()).usingConvertsTo(Items.BOWL));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 
 public class CarrotSoupItem extends Item {
 	public CarrotSoupItem(Item.Properties properties) {
-		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(9).saturationModifier(10.8f).build()).usingConvertsTo(Items.BOWL));
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(9).saturationModifier(0.6f).build()).usingConvertsTo(Items.BOWL));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 
 public class SweetBerryJellyItem extends Item {
 	public SweetBerryJellyItem(Item.Properties properties) {
-		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(5).saturationModifier(6f).build()).usingConvertsTo(Items.BOWL));
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()).usingConvertsTo(Items.BOWL));
 	}
 }
